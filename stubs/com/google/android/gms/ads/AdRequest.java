@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK: an empty ad request.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+}
