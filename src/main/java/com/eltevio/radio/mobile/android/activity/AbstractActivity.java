@@ -35,10 +35,10 @@ public abstract class AbstractActivity extends AppCompatActivity implements Navi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity);
         setTitle(getContentTitle());
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
 
         // The toggle is created and synced even when the drawer is missing.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -50,19 +50,19 @@ public abstract class AbstractActivity extends AppCompatActivity implements Navi
         }
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         if (navigationView != null) {
             navigationView.setNavigationItemSelectedListener(this);
         }
 
-        mFrameLayout = (FrameLayout) findViewById(R.id.content_frame);
+        mFrameLayout = findViewById(R.id.content_frame);
 
         // The subclass layout is attached directly inside content_frame.
         getLayoutInflater().inflate(getContentView(), mFrameLayout);
 
         // The ad view is used without a null check here and in onResume, onPause and onDestroy, so
         // every layout must contain R.id.adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.setAdListener(new LogAdListener());
         AdRequest adRequest = Utils.buildAdRequest();
         mAdView.loadAd(adRequest);
